@@ -1,0 +1,7 @@
+package net.mcreator.bnhaquirks.item;
+
+import net.minecraft.item.Item;
+
+public class LockedRangedItem {
+	public static final Item block = new Item();
+}
