@@ -44,12 +44,12 @@ public class Quirk5Procedure extends BnhaQuirksModElements.ModElement {
 		if ((entity instanceof PlayerEntity)) {
 			// If the inventory cannot take the item, Forge's helper drops it at the player instead
 			// of losing it.
-			ItemStack _setstack = (new ItemStack(HardeningItem.block, (int) (1)));
+			ItemStack _setstack = new ItemStack(HardeningItem.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
 		if ((entity instanceof PlayerEntity)) {
-			ItemStack _setstack = (new ItemStack(MaxHardeningItem.block, (int) (1)));
+			ItemStack _setstack = new ItemStack(MaxHardeningItem.block, 1);
 			_setstack.func_190920_e((int) 1);
 			ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 		}
@@ -57,23 +57,23 @@ public class Quirk5Procedure extends BnhaQuirksModElements.ModElement {
 		// caps how many are taken per type.
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(HealItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(HealItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(LockedRangedItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(LockedRangedItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(LightningBoiltItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(LightningBoiltItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(EngineItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(EngineItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).field_71071_by
-					.func_195408_a(p -> new ItemStack(BallOfLightningItem.block, (int) (1)).func_77973_b() == p.func_77973_b(), (int) (1));
+					.func_195408_a(p -> new ItemStack(BallOfLightningItem.block, 1).func_77973_b() == p.func_77973_b(), 1);
 		}
 		if ((entity instanceof PlayerEntity)) {
 			((PlayerEntity) entity).func_71053_j();
